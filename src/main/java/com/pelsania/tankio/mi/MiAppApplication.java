@@ -20,7 +20,7 @@ public class MiAppApplication extends Application {
         super.onCreate();
 
         MiAppInfo appInfo = new MiAppInfo();
-        appInfo .setAppId("YOUR_MI_APP_ID");
+        appInfo.setAppId("YOUR_MI_APP_ID");
         appInfo.setAppKey("YOUR_MI_APP_KEY");
 
         MiCommplatform.setNeedCheckPayment(false);
